@@ -10,7 +10,7 @@ import org.apache.logging.log4j.Logger;
 
 import velvolin.cdl.setup.ClientProxy;
 import velvolin.cdl.setup.IProxy;
-import velvolin.cdl.setup.ServerProxy;
+import velvolin.customizeddungeonloot.proxy.ServerProxy;
 import velvolin.cdl.utils.ModLootTables;
 
 @Mod("cdl")

@@ -3,11 +3,12 @@ package velvolin.cdl.setup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import velvolin.customizeddungeonloot.proxy.ServerProxy;
 
 /**
  * Client-side proxy that reads state from the client Minecraft instance.
  */
-public class ClientProxy implements IProxy
+public class ClientProxy extends ServerProxy implements IProxy
 {
     @Override
     public void init()

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import velvolin.customizeddungeonloot.proxy.ServerProxy;
 import velvolin.customizeddungeonloot.util.Events;
 import velvolin.customizeddungeonloot.util.LootHandler;
-import velvolin.customizeddungeonloot.util.LootTables;
+import velvolin.cdl.utils.ModLootTables;
 import velvolin.customizeddungeonloot.util.UpdateChecker;
 
 /**
@@ -32,7 +32,7 @@ public class CustomizedDungeonLoot
 	 * Forge injects ClientProxy on the client and ServerProxy on a dedicated server, so the field
 	 * type must be a common supertype of both.
 	 */
-	@SidedProxy(clientSide = "velvolin.customizeddungeonloot.proxy.ClientProxy", serverSide = "velvolin.customizeddungeonloot.proxy.ServerProxy")
+	@SidedProxy(clientSide = "velvolin.cdl.setup.ClientProxy", serverSide = "velvolin.customizeddungeonloot.proxy.ServerProxy")
 	public static ServerProxy proxy;
 	
 	public static boolean activateUpdateChecker;
@@ -61,9 +61,9 @@ public class CustomizedDungeonLoot
 	    UpdateChecker.checkForUpdates();
 	    
 	    MinecraftForge.EVENT_BUS.register(new Events());
-	    // Must run in preInit: the LootTables class initialisation fills the table set, and
+	    // Must run in preInit: the ModLootTables class initialisation fills the table set, and
 	    // registration must finish before worlds load.
-	    LootTables.registerLootTables();
+	    ModLootTables.registerLootTables();
 	}
 	
 	@EventHandler

@@ -1,4 +1,4 @@
-package velvolin.customizeddungeonloot.util;
+package velvolin.cdl.utils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 import velvolin.customizeddungeonloot.main.CustomizedDungeonLoot;
 
-public class LootTables {
+public class ModLootTables {
 	public static final ResourceLocation LOOT_TABLE_BASIC = RegistrationHandler.create("loot_table_basic");
 	public static final ResourceLocation LOOT_TABLE_ADVANCED = RegistrationHandler.create("loot_table_advanced");
 	public static final ResourceLocation LOOT_TABLE_NETHER = RegistrationHandler.create("loot_table_nether");
