@@ -13,7 +13,6 @@ public class ClientProxy extends ServerProxy implements IProxy
     @Override
     public void init()
     {
-        ;
     }
 
     @Override
